@@ -145,7 +145,7 @@ public class RadioSource extends BaseEntity implements Parcelable, DbEntity {
     }
 
     public static List<RadioSource> listOwn() {
-        return queryRadioSources("is_own = ?", new String[]{"0"}, "name");
+        return queryRadioSources("is_own = ?", new String[]{"1"}, "name");
     }
 
     private static List<RadioSource> queryRadioSources(String condition, String[] params, String orderBy) {

@@ -1,0 +1,12 @@
+package f2;
+
+import java.text.Normalizer;
+
+public class TextHelper {
+    /**
+     * Returns the text without accents and other diacritics: "Vibração" gives "Vibracao".
+     */
+    public static String normalize(String text) {
+        return Normalizer.normalize(text, Normalizer.Form.NFD).replaceAll("\\p{M}", "");
+    }
+}

@@ -1,0 +1,18 @@
+package s2;
+
+import android.content.ContentValues;
+
+/**
+ * An entity stored as one row of a table, keyed by its id column.
+ */
+public interface DbEntity {
+    String getTableName();
+
+    String getIdColumn();
+
+    int getSourceId();
+
+    void setSourceId(int sourceId);
+
+    ContentValues toContentValues();
+}
