@@ -8,11 +8,11 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import com.crystalmissions.chradio.R;
 import com.crystalmissions.skradio.MyApplication;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import f2.AppSettings;
 import f2.TextHelper;
-import i9.ColumnName;
-import i9.Persisted;
 import s2.DbEntity;
 
 import java.util.ArrayList;
@@ -42,32 +42,32 @@ public class RadioSource extends BaseEntity implements Parcelable, DbEntity {
         }
     };
 
-    @Persisted
-    @ColumnName("p")
+    @Expose
+    @SerializedName("p")
     private int recommendedPosition;
     private int sourceId;
 
-    @Persisted
-    @ColumnName("l")
+    @Expose
+    @SerializedName("l")
     private String lowQualityUrl;
 
-    @Persisted
-    @ColumnName("h")
+    @Expose
+    @SerializedName("h")
     private String highQualityUrl;
 
-    @Persisted
-    @ColumnName("w")
+    @Expose
+    @SerializedName("w")
     private String website;
 
-    @Persisted
-    @ColumnName("n")
+    @Expose
+    @SerializedName("n")
     private String name;
 
     private String info;
     private boolean favourite;
 
-    @Persisted
-    @ColumnName("r")
+    @Expose
+    @SerializedName("r")
     private boolean recommended;
 
     private boolean own;
