@@ -8,12 +8,11 @@ import android.support.v4.media.MediaMetadataCompat;
 
 import com.crystalmissions.chradio.R;
 import com.crystalmissions.skradio.MyApplication;
+import com.crystalmissions.skradio.database.DbEntity;
+import com.crystalmissions.skradio.utils.AppSettings;
+import com.crystalmissions.skradio.utils.TextHelper;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
-
-import f2.AppSettings;
-import f2.TextHelper;
-import s2.DbEntity;
 
 import java.util.ArrayList;
 import java.util.Comparator;

@@ -4,8 +4,9 @@ import android.app.Application;
 import android.content.Context;
 import android.database.DatabaseUtils;
 
+import com.crystalmissions.skradio.database.Database;
+
 import app.radio.RadioSource;
-import s2.Database;
 
 /**
  * Opens the station database when the app starts, and fills it with the built-in stations on

@@ -1,4 +1,4 @@
-package f2;
+package com.crystalmissions.skradio.utils;
 
 import java.text.Normalizer;
 

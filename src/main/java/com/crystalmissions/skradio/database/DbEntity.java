@@ -1,4 +1,4 @@
-package s2;
+package com.crystalmissions.skradio.database;
 
 import android.content.ContentValues;
 
