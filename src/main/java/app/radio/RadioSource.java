@@ -153,11 +153,10 @@ public class RadioSource extends BaseEntity implements Parcelable, DbEntity {
         // match the column names written in toContentValues.
         List<HashMap<String, String>> list = MyApplication.getDatabase().query("radio_sources", condition, params, orderBy);
 
-        RadioSource source;
         for (HashMap<String, String> map : list) {
             // Flags are stored as 1 or 0, and only 1 reads as true. Integer.parseInt throws
             // NumberFormatException on a null or non-numeric cell, which aborts the whole list.
-            source = new RadioSource(Integer.parseInt(map.get("id_radio_source")),
+            radioSources.add(new RadioSource(Integer.parseInt(map.get("id_radio_source")),
                     map.get("name"),
                     map.get("url_lq"),
                     map.get("url_hq"),
@@ -167,9 +166,7 @@ public class RadioSource extends BaseEntity implements Parcelable, DbEntity {
                     1 == Integer.parseInt(map.get("recommended")),
                     Integer.parseInt(map.get("recommended_position")),
                     1 == Integer.parseInt(map.get("is_own")),
-                    Integer.parseInt(map.get("favourite_order")));
-
-            radioSources.add(source);
+                    Integer.parseInt(map.get("favourite_order"))));
         }
         return radioSources;
     }
