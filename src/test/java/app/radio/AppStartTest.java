@@ -13,7 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
-/** Job 1: Robolectric starts the app from the manifest, and the first start stores the built-in stations. */
+/** Robolectric starts the app from the manifest, and the first start stores the built-in stations. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 2, 3, 5, 6, 7 and 8: the station lists, adding, saving and loading, in the app's own database. */
+/** The station lists, adding, saving and loading, in the app's own database. */
 @RunWith(RobolectricTestRunner.class)
 public class StationDatabaseTest {
     private static List<String> names(List<RadioSource> stations) {

@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Jobs 4, 9, 10 and 11: favourites with the current station, Parcel, media metadata and names. */
+/** Favourites with the current station, Parcel, media metadata and names. */
 @RunWith(RobolectricTestRunner.class)
 public class StationPlaybackTest {
     private static List<Integer> ids(List<RadioSource> stations) {
